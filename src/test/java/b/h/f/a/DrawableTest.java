@@ -15,14 +15,12 @@ class DrawableTest {
     void valuesRiseInDeclarationOrder() throws IllegalAccessException {
         Field[] fields = drawable.class.getDeclaredFields();
         assertEquals(424, fields.length);
-        int previous = Integer.MIN_VALUE;
-        String previousName = null;
-        for (Field field : fields) {
-            int value = field.getInt(null);
-            assertTrue(value > previous, field.getName() + " = " + value + " is not above "
-                    + previousName + " = " + previous);
-            previous = value;
-            previousName = field.getName();
+        for (int i = 1; i < fields.length; i++) {
+            Field before = fields[i - 1];
+            Field field = fields[i];
+            assertTrue(field.getInt(null) > before.getInt(null), field.getName() + " = "
+                    + field.getInt(null) + " is not above " + before.getName() + " = "
+                    + before.getInt(null));
         }
     }
 }
