@@ -16,11 +16,10 @@ class DrawableTest {
         Field[] fields = drawable.class.getDeclaredFields();
         assertEquals(424, fields.length);
         for (int i = 1; i < fields.length; i++) {
-            Field before = fields[i - 1];
-            Field field = fields[i];
-            assertTrue(field.getInt(null) > before.getInt(null), field.getName() + " = "
-                    + field.getInt(null) + " is not above " + before.getName() + " = "
-                    + before.getInt(null));
+            int previous = fields[i - 1].getInt(null);
+            int value = fields[i].getInt(null);
+            assertTrue(value > previous, fields[i].getName() + " = " + value + " is not above "
+                    + fields[i - 1].getName() + " = " + previous);
         }
     }
 }
